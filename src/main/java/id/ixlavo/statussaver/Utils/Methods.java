@@ -1,5 +1,7 @@
 package id.ixlavo.statussaver.Utils;
 
+import android.graphics.Color;
+
 import id.ixlavo.statussaver.R;
 
 public class Methods {
@@ -8,7 +10,7 @@ public class Methods {
         // Colors are matched by exact int equality. Any color with no branch falls through to the
         // default AppTheme, so a new palette color also needs a case here.
         int color = Constant.color;
-        if (color == -16777216) {
+        if (color == Color.BLACK) {
             Constant.theme = R.style.AppTheme_black;
         } else if (color == -769226) {
             Constant.theme = R.style.AppTheme_red;
